@@ -43,8 +43,6 @@ public class FireballLauncherItemRenderer extends BlockEntityWithoutLevelRendere
 		// ProjectileLaunchersModModels or baking fails.
 		Model model = new Modelfireball_launcher<>(entityModelSet.bakeLayer(Modelfireball_launcher.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("projectile_launchers:textures/item/baselaunchertxter.png");
-		if (model == null)
-			return;
 		poseStack.pushPose();
 		Minecraft.getInstance().getItemRenderer().getModel(transformSource, null, null, 0).applyTransform(type, poseStack, isLeftHand(type));
 		// Centres the model in the one-block item space. The lift is 1.5 in GUI and item frames

@@ -43,8 +43,6 @@ public class VialItemRenderer extends BlockEntityWithoutLevelRenderer {
 		// ProjectileLaunchersModModels or baking fails.
 		Model model = new Modelvial3d<>(entityModelSet.bakeLayer(Modelvial3d.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("projectile_launchers:textures/item/texture.png");
-		if (model == null)
-			return;
 		// Push and pop must pair so these transforms do not leak into the caller's later
 		// rendering.
 		poseStack.pushPose();

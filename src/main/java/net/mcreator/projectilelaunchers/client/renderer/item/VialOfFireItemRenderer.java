@@ -42,8 +42,6 @@ public class VialOfFireItemRenderer extends BlockEntityWithoutLevelRenderer {
 		// otherwise baking fails.
 		Model model = new Modelvialfire3d<>(entityModelSet.bakeLayer(Modelvialfire3d.LAYER_LOCATION));
 		ResourceLocation texture = ResourceLocation.parse("projectile_launchers:textures/item/vilefires3dtexter.png");
-		if (model == null)
-			return;
 		poseStack.pushPose();
 		Minecraft.getInstance().getItemRenderer().getModel(transformSource, null, null, 0).applyTransform(type, poseStack, isLeftHand(type));
 		// Centres on x and z at 0.5 and lifts 1.5 in GUI or item frames, 2.0 in every other
